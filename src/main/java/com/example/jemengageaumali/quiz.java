@@ -1,6 +1,7 @@
 package com.example.jemengageaumali;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.widget.Button;
@@ -25,51 +26,51 @@ public class quiz extends AppCompatActivity {
         // shared instance serves all views.
         linkTextview.setMovementMethod(LinkMovementMethod.getInstance());
         // ARGB value with alpha FF (opaque), red 00, green 00, blue FF, so links show pure blue.
-        linkTextview.setLinkTextColor(0xFF0000FF);
+        linkTextview.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview10 = (TextView) findViewById(R.id.textView10);
         linkTextview10.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview10.setLinkTextColor(0xFF0000FF);
+        linkTextview10.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview3 = (TextView) findViewById(R.id.textView3);
         linkTextview3.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview3.setLinkTextColor(0xFF0000FF);
+        linkTextview3.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview14 = (TextView) findViewById(R.id.textView14);
         linkTextview14.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview14.setLinkTextColor(0xFF0000FF);
+        linkTextview14.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview4 = (TextView) findViewById(R.id.textView4);
         linkTextview4.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview4.setLinkTextColor(0xFF0000FF);
+        linkTextview4.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview5 = (TextView) findViewById(R.id.textView5);
         linkTextview5.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview5.setLinkTextColor(0xFF0000FF);
+        linkTextview5.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview9 = (TextView) findViewById(R.id.textView9);
         linkTextview9.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview9.setLinkTextColor(0xFF0000FF);
+        linkTextview9.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview6 = (TextView) findViewById(R.id.textView6);
         linkTextview6.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview6.setLinkTextColor(0xFF0000FF);
+        linkTextview6.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview7 = (TextView) findViewById(R.id.textView7);
         linkTextview7.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview7.setLinkTextColor(0xFF0000FF);
+        linkTextview7.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview13 = (TextView) findViewById(R.id.textView13);
         linkTextview13.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview13.setLinkTextColor(0xFF0000FF);
+        linkTextview13.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview8 = (TextView) findViewById(R.id.textView8);
         linkTextview8.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview8.setLinkTextColor(0xFF0000FF);
+        linkTextview8.setLinkTextColor(Color.BLUE);
 
         TextView linkTextview12 = (TextView) findViewById(R.id.textView12);
         linkTextview12.setMovementMethod(LinkMovementMethod.getInstance());
-        linkTextview12.setLinkTextColor(0xFF0000FF);
+        linkTextview12.setLinkTextColor(Color.BLUE);
 
         Button btn = (Button) findViewById(R.id.button3);
         // The intent carries no extras or flags, so each tap starts suivant again.
